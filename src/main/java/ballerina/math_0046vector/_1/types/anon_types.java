@@ -1,7 +1,7 @@
 package ballerina.math_0046vector._1.types;
 
-import ballerina.math_0046vector._1.types.union_types.$anonType$L1$_0;
-import ballerina.math_0046vector._1.types.union_types.$anonType$L2$_0;
+import ballerina.math_0046vector._1.constants.type_ref_types.$anonType$L1$_0;
+import ballerina.math_0046vector._1.constants.type_ref_types.$anonType$L2$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

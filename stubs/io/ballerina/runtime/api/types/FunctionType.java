@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime, written from this module's calls (see README).
+package io.ballerina.runtime.api.types;
+
+public interface FunctionType extends Type {
+    Type[] getParameterTypes();
+
+    Type getReturnType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime, written from this module's calls (see README).
+package io.ballerina.runtime.internal.scheduling;
+
+public class Strand {
+}
