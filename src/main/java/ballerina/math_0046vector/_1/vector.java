@@ -14,12 +14,13 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class vector   {
 
     public static double vectorNorm(Strand strand, ArrayValue v, Object norm) {
+        boolean l1 = L1.v.equals(norm);
         double sum = 0.0;
         for (long i = 0l; i < v.size(); i++) {
             double x = v.getFloat(i);
-            sum += L1.v.equals(norm) ? Math.abs(x) : x * x;
+            sum += l1 ? Math.abs(x) : x * x;
         }
-        return L1.v.equals(norm) ? sum : Math.sqrt(sum);
+        return l1 ? sum : Math.sqrt(sum);
     }
 
     public static double dotProduct(Strand strand, ArrayValue v1, ArrayValue v2) {
