@@ -16,7 +16,7 @@ public class vector   {
     public static double vectorNorm(Strand strand, ArrayValue v, Object norm) {
         boolean l1 = L1.v.equals(norm);
         double sum = 0.0;
-        for (long i = 0l; i < v.size(); i++) {
+        for (long i = 0; i < v.size(); i++) {
             double x = v.getFloat(i);
             sum += l1 ? Math.abs(x) : x * x;
         }
@@ -28,7 +28,7 @@ public class vector   {
             throw new ErrorValue(s1.s);
         }
         double sum = 0.0;
-        for (long i = 0l; i < v1.size(); i++) {
+        for (long i = 0; i < v1.size(); i++) {
             sum += v1.getFloat(i) * v2.getFloat(i);
         }
         return sum;
@@ -48,7 +48,7 @@ public class vector   {
             throw new ErrorValue(s3.s);
         }
         double sum = 0.0;
-        for (long i = 0l; i < v1.size(); i++) {
+        for (long i = 0; i < v1.size(); i++) {
             double d = v1.getFloat(i) - v2.getFloat(i);
             sum += d * d;
         }
@@ -60,7 +60,7 @@ public class vector   {
             throw new ErrorValue(s4.s);
         }
         double sum = 0.0;
-        for (long i = 0l; i < v1.size(); i++) {
+        for (long i = 0; i < v1.size(); i++) {
             sum += Math.abs(v1.getFloat(i) - v2.getFloat(i));
         }
         return sum;

@@ -17,21 +17,21 @@ public class function_calls   {
             case "$moduleStart":
             return $_init.$moduleStart(strand);
             case "manhattanDistance":
-            return vector.manhattanDistance(strand, (ArrayValue)args[((int) 0l)], (ArrayValue)args[((int) 1l)]);
+            return vector.manhattanDistance(strand, (ArrayValue)args[0], (ArrayValue)args[1]);
             case "euclideanDistance":
-            return vector.euclideanDistance(strand, (ArrayValue)args[((int) 0l)], (ArrayValue)args[((int) 1l)]);
+            return vector.euclideanDistance(strand, (ArrayValue)args[0], (ArrayValue)args[1]);
             case "$gen$&0046&0060stop&0062":
             return $_init.$gen$_0046_0060stop_0062_2(strand);
             case "vectorNorm":
-            return vector.vectorNorm(strand, (ArrayValue)args[((int) 0l)], args[((int) 1l)]);
+            return vector.vectorNorm(strand, (ArrayValue)args[0], args[1]);
             case "$moduleExecute":
             return $_init.$moduleExecute(strand);
             case "dotProduct":
-            return vector.dotProduct(strand, (ArrayValue)args[((int) 0l)], (ArrayValue)args[((int) 1l)]);
+            return vector.dotProduct(strand, (ArrayValue)args[0], (ArrayValue)args[1]);
             case "$gen$&0046&0060start&0062":
             return $_init.$gen$_0046_0060start_0062_2(strand);
             case "cosineSimilarity":
-            return vector.cosineSimilarity(strand, (ArrayValue)args[((int) 0l)], (ArrayValue)args[((int) 1l)]);
+            return vector.cosineSimilarity(strand, (ArrayValue)args[0], (ArrayValue)args[1]);
             case "$gen$&0046&0060init&0062":
             return $_init.$gen$_0046_0060init_0062_2(strand);
             default:

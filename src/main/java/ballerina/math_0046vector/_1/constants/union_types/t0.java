@@ -33,10 +33,10 @@ public class t0   {
             if (!initialized) {
                 initializing = true;
                 BUnionType type = t0.t;
-                Type[] memberTypes = new Type[((int) 2)];
+                Type[] memberTypes = new Type[2];
                 t0.createMembers(memberTypes);
                 type.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[((int) 2)];
+                Type[] originalMemberTypes = new Type[2];
                 t0.createOriginalMembers(originalMemberTypes);
                 type.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -51,12 +51,12 @@ public class t0   {
     }
 
     static void createMembers(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] types) {
-        types[((int) 0)] = PredefinedTypes.TYPE_ERROR;
-        types[((int) 1)] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 }

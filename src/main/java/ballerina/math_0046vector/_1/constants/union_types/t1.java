@@ -20,7 +20,7 @@ public class t1   {
     public static final BUnionType t;
 
     static  {
-        t = new BUnionType("NormType", m1.m1, 6, false, 8589934625l);
+        t = new BUnionType("NormType", m1.m1, 6, false, 8589934625L);
     }
 
     private t1() {
@@ -40,10 +40,10 @@ public class t1   {
             if (!initialized) {
                 initializing = true;
                 BUnionType type = t1.t;
-                Type[] memberTypes = new Type[((int) 2l)];
+                Type[] memberTypes = new Type[2];
                 t1.createMembers(memberTypes);
                 type.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[((int) 2l)];
+                Type[] originalMemberTypes = new Type[2];
                 t1.createOriginalMembers(originalMemberTypes);
                 type.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -60,18 +60,18 @@ public class t1   {
     static void createMembers(Type[] types) {
         Set set = new LinkedHashSet();
         set.add(s0.s);
-        types[((int) 0l)] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
+        types[0] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
         Set l1Set = new LinkedHashSet();
         l1Set.add(L1.v);
-        types[((int) 1l)] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
+        types[1] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
     }
 
     static void createOriginalMembers(Type[] types) {
         Set set = new LinkedHashSet();
         set.add(s0.s);
-        types[((int) 0l)] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
+        types[0] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
         Set l1Set = new LinkedHashSet();
         l1Set.add(L1.v);
-        types[((int) 1l)] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
+        types[1] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
     }
 }
