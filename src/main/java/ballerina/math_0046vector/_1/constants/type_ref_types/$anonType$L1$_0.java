@@ -39,7 +39,6 @@ public class $anonType$L1$_0   {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = $anonType$L1$_0.type;
                 Set set = new LinkedHashSet();
                 set.add(L1.v);
                 type.setReferredType(new BFiniteType("$anonType$L1$_0", "L1", set, 6));

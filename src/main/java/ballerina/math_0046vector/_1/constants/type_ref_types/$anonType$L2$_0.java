@@ -39,7 +39,6 @@ public class $anonType$L2$_0   {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = $anonType$L2$_0.type;
                 Set set = new LinkedHashSet();
                 set.add(s0.s);
                 type.setReferredType(new BFiniteType("$anonType$L2$_0", "L2", set, 6));

@@ -32,13 +32,12 @@ public class t0   {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType type = t0.t;
                 Type[] memberTypes = new Type[2];
                 t0.createMembers(memberTypes);
-                type.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 t0.createOriginalMembers(originalMemberTypes);
-                type.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

@@ -39,13 +39,12 @@ public class t1   {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType type = t1.t;
                 Type[] memberTypes = new Type[2];
                 t1.createMembers(memberTypes);
-                type.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 t1.createOriginalMembers(originalMemberTypes);
-                type.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
                 initializing = false;

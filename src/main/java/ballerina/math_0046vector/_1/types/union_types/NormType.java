@@ -45,14 +45,12 @@ public class NormType {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType type = NormType.t;
-
                 Type[] memberTypes = new Type[2];
                 createMembers$NormType0(memberTypes);
-                type.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
                 Type[] originalMemberTypes = new Type[2];
                 createMembers$originalNormType0(originalMemberTypes);
-                type.setOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
 
                 TypeInitializer.loadTypeAnnotations(NormType::loadAnnotations);
             }
