@@ -1,7 +1,6 @@
 package ballerina.math_0046vector._1.identifiers.global_vars;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -19,6 +18,6 @@ public class $annotation_data {
 
         TypedescValue typedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
 
-        v = (MapValue) typedesc.instantiate((BInitialValueEntry[]) initData);
+        v = (MapValue) typedesc.instantiate(initData);
     }
 }
