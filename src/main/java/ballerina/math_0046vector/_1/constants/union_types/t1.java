@@ -57,18 +57,18 @@ public class t1   {
     }
 
     static void createMembers(Type[] types) {
-        Set set = new LinkedHashSet();
-        set.add(s0.s);
-        types[0] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
+        Set l2Set = new LinkedHashSet();
+        l2Set.add(s0.s);
+        types[0] = new BFiniteType("$anonType$L2$_0", "L2", l2Set, 6);
         Set l1Set = new LinkedHashSet();
         l1Set.add(L1.v);
         types[1] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
     }
 
     static void createOriginalMembers(Type[] types) {
-        Set set = new LinkedHashSet();
-        set.add(s0.s);
-        types[0] = new BFiniteType("$anonType$L2$_0", "L2", set, 6);
+        Set l2Set = new LinkedHashSet();
+        l2Set.add(s0.s);
+        types[0] = new BFiniteType("$anonType$L2$_0", "L2", l2Set, 6);
         Set l1Set = new LinkedHashSet();
         l1Set.add(L1.v);
         types[1] = new BFiniteType("$anonType$L1$_0", "L1", l1Set, 6);
